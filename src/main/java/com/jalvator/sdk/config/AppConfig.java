@@ -1,0 +1,7 @@
+package com.jalvator.sdk.config;
+
+public class AppConfig {
+
+    public static int skin;
+
+}

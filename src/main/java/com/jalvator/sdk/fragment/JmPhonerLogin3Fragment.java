@@ -1,0 +1,4 @@
+package com.jalvator.sdk.fragment;
+
+public class JmPhonerLogin3Fragment extends android.app.Fragment {
+}

@@ -1,0 +1,4 @@
+package com.jalvator.sdk.fragment;
+
+public class JmPhonerLoginFragment extends android.app.Fragment {
+}

@@ -1,0 +1,4 @@
+package com.jalvator.sdk.fragment;
+
+public class JmUserLogin2Fragment extends android.app.Fragment {
+}

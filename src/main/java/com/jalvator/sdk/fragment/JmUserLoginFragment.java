@@ -1,0 +1,4 @@
+package com.jalvator.sdk.fragment;
+
+public class JmUserLoginFragment extends android.app.Fragment {
+}
